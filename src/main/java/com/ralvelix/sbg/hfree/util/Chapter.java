@@ -37,13 +37,9 @@ public enum Chapter {
      */
     private final String strChapterId;
 
-    /**
-     * The auditId parameter fills audioId; chapterId is a string resource for the title, not a
-     * chapter number.
-     */
-    Chapter(int auditId, int chapterId, int textId, String strChapterId) {
-        this.audioId = auditId;
-        this.chapterTitleId = chapterId;
+    Chapter(int audioId, int titleId, int textId, String strChapterId) {
+        this.audioId = audioId;
+        this.chapterTitleId = titleId;
         this.chapterTextId = textId;
         this.strChapterId = strChapterId;
     }
